@@ -236,6 +236,7 @@ public class EvtaVioItemProviderTest {
 
 		execute(CutToClipboardCommand.create(domain, control));
 		assertTrue(controls.isEmpty());
+		assertFalse(PasteFromClipboardCommand.create(domain, board, EvtaVioPackage.Literals.BOARD__SERIAL).canExecute());
 		execute(PasteFromClipboardCommand.create(domain, board, EvtaVioPackage.Literals.BOARD__CONTROLS));
 		assertEquals(1, controls.size());
 		assertTrue(controls.get(0) instanceof Control);
