@@ -597,11 +597,7 @@ public class EvtaVioItemProviderAdapterFactory extends EvtaVioAdapterFactory
 
   public boolean isFactoryForType(Object type)
   {
-    if (supportedTypes.contains(type) || super.isFactoryForType(type))
-    {
-      return true;
-    }
-    return false;
+    return supportedTypes.contains(type) || super.isFactoryForType(type);
   }
 
   /**
